@@ -1,0 +1,6 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+public class COUNTTABLETYPE
+{
+
+}

@@ -1,0 +1,11 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "REAL-SparseArray")
+public class REALSparseArray
+{
+
+}
