@@ -18,6 +18,7 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class TargetValueStatTest
@@ -30,9 +31,16 @@ public class TargetValueStatTest
     private static final List<Class<?>> IN_ORDER = Arrays.<Class<?>>asList(GaussianDistribution.class,
             Extension.class, PoissonDistribution.class, UniformDistribution.class, AnyDistribution.class);
 
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void makeContext() throws Exception
+    {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
     private static TargetValueStat read(String xml) throws Exception
     {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         return (TargetValueStat) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
@@ -53,7 +61,7 @@ public class TargetValueStatTest
         assertEquals("v", stat.getValue());
         assertEquals(IN_ORDER, kinds(stat));
 
-        Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
+        Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
         StringWriter written = new StringWriter();
         marshaller.marshal(stat, written);
