@@ -1920,7 +1920,7 @@ public class ObjectFactory
         // is what lets it stand in as the declared type. Because of erasure the element type is
         // never checked at runtime. A list that actually holds non-Integer values is wrapped
         // without complaint, and any failure comes later, when the values are read or marshalled.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1932,7 +1932,7 @@ public class ObjectFactory
         // Same raw-Class pattern as INT-Entries, with Double elements. For example, a list of 1.5
         // and 2.0 is wrapped as is. Only the element name separates it from the integer lists, and
         // element types are not checked at runtime.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1955,7 +1955,7 @@ public class ObjectFactory
     {
         // Indices and INT-Entries have the same Java type, List<Integer>. The method called is the
         // only thing that decides which element name the list is written under.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
